@@ -1,0 +1,5 @@
+package com.solrero.net;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
