@@ -1,0 +1,5 @@
+package net.garrivo;
+
+public class CreateDesktopIcon {
+	public static String enterStoreId;
+}
