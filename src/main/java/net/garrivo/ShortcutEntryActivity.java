@@ -31,6 +31,7 @@ public class ShortcutEntryActivity extends Activity {
 			Message message = new Message();
 			message.what = MSGID_START_MAIN_ACTIVITY;
 			handler.sendMessage(message);
+			timer.cancel();
 		}
 	};
 	
